@@ -27,7 +27,7 @@ public class MainActivityTest {
 
     /** Taps row n and returns the Intent this starts. */
     static Intent tap(MainActivity main, int n) {
-        row((RecyclerView) main.findViewById(R.id.title_layout_RecyclerView), n).performClick();
+        row(main.findViewById(R.id.title_layout_RecyclerView), n).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
 
